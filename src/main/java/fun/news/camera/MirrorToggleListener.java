@@ -1,0 +1,20 @@
+package fun.news.camera;
+
+import android.view.View;
+
+final class MirrorToggleListener implements View.OnClickListener {
+	final  MainActivity activity;
+	
+	MirrorToggleListener(MainActivity activity)
+	{
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		// Each click flips showMovieScreen, so two clicks return to the previous look.
+		PosterTemplate.showMovieScreen = !PosterTemplate.showMovieScreen;
+		activity.imageView.setImageBitmap(PosterTemplate.composePoster());
+	}
+
+}
