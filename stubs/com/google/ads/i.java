@@ -1,0 +1,37 @@
+/*
+ * Stand-in for the ad SDK, which no registry serves: the ad view. It keeps the request and the
+ * listener it is given, serves no ads and opens no connection.
+ */
+package com.google.ads;
+
+import android.app.Activity;
+
+public class i
+{
+	final Activity activity;
+	final String adUnitId;
+	d_2 request;
+	c_2 listener;
+
+	public i(Activity activity, String adUnitId)
+	{
+		this.activity = activity;
+		this.adUnitId = adUnitId;
+	}
+
+	// loads an ad for the request; this stand-in has none to load
+	public void a(d_2 request)
+	{
+		this.request = request;
+	}
+
+	public void a(c_2 listener)
+	{
+		this.listener = listener;
+	}
+
+	// stops the view; there is nothing running to stop
+	public void a()
+	{
+	}
+}
