@@ -8,15 +8,11 @@ import android.app.Activity;
 
 public class i
 {
-	final Activity activity;
-	final String adUnitId;
 	d_2 request;
 	c_2 listener;
 
 	public i(Activity activity, String adUnitId)
 	{
-		this.activity = activity;
-		this.adUnitId = adUnitId;
 	}
 
 	// loads an ad for the request; this stand-in has none to load

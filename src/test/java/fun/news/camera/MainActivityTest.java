@@ -3,6 +3,7 @@ package fun.news.camera;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -19,7 +20,6 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
 
 import org.junit.Before;
@@ -53,7 +53,7 @@ public class MainActivityTest
 		PosterTemplate.templateIndex = 12;
 		PosterTemplate.mainTitleText = "大标题在这里";
 		PosterTemplate.subtitleText = "小标题在这里";
-		PosterTemplate.sloganText = "跑马灯";
+		PosterTemplate.sloganText = "跑马灯在这里，每个版型可容纳的长度不一样，自行排列";
 		PosterTemplate.taglineText = "这种事情是要讲天分的";
 		PosterTemplate.areaIndex = 0;
 		PosterTemplate.liveMode = 0;
@@ -123,7 +123,7 @@ public class MainActivityTest
 				&& PosterTemplate.showAreaTitle && PosterTemplate.showSlogan && PosterTemplate.showTagline);
 		// the ad view is created, given a request and this activity as its listener
 		Object adView = field(activity, "adView");
-		assertTrue(field(adView, "request") != null);
+		assertNotNull(field(adView, "request"));
 		assertSame(activity, field(adView, "listener"));
 	}
 
