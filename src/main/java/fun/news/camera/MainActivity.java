@@ -24,7 +24,8 @@ import com.google.ads.c_2;
 import com.google.ads.d_2;
 
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Poster editor screen. Poster state lives in static PosterTemplate fields. Each listener changes
@@ -300,6 +301,11 @@ public class MainActivity extends Activity implements c_2
 				break;
 			case 3: // crop picture
 			{
+				Bitmap picture = loadBitmap(tempImageUri);
+				if (picture == null) // unreadable: the current background stays
+				{
+					break;
+				}
 				// The old background is recycled to free its pixels and nulled so it is never
 				// drawn after recycling.
 				if (PosterTemplate.backgroundImage != null)
@@ -307,7 +313,7 @@ public class MainActivity extends Activity implements c_2
 					PosterTemplate.backgroundImage.recycle();
 					PosterTemplate.backgroundImage = null;
 				}
-				PosterTemplate.backgroundImage = loadBitmap(tempImageUri);
+				PosterTemplate.backgroundImage = picture;
 
 				int width = PosterTemplate.backgroundImage.getWidth(); // image width
 				// Only narrower images are scaled, to 720x480. Wider ones keep their size.
@@ -329,12 +335,17 @@ public class MainActivity extends Activity implements c_2
 			// Loads tempImageUri the same way as request 3.
 			case 5:
 			{
+				Bitmap picture = loadBitmap(tempImageUri);
+				if (picture == null)
+				{
+					break;
+				}
 				if (PosterTemplate.backgroundImage != null)
 				{
 					PosterTemplate.backgroundImage.recycle();
 					PosterTemplate.backgroundImage = null;
 				}
-				PosterTemplate.backgroundImage = loadBitmap(tempImageUri);
+				PosterTemplate.backgroundImage = picture;
 				int width = PosterTemplate.backgroundImage.getWidth();
 				if (width < 720)
 				{
@@ -371,11 +382,11 @@ public class MainActivity extends Activity implements c_2
 	{
 		// Returns null when the uri cannot be opened or its data does not decode as an image.
 		Bitmap bitmap = null;
-		try
+		try (InputStream stream = getContentResolver().openInputStream(uri))
 		{
-			bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+			bitmap = BitmapFactory.decodeStream(stream);
 		}
-		catch (FileNotFoundException e)
+		catch (IOException e)
 		{
 			e.printStackTrace();
 		}

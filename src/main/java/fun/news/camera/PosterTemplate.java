@@ -8,6 +8,8 @@ import android.graphics.Paint;
 import android.graphics.Point;
 import android.graphics.drawable.BitmapDrawable;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -255,9 +257,12 @@ public final class PosterTemplate
 	 * is why the fixed coordinates in applyLayout line up with the image on every device.
 	 */
 	private static void loadTemplate(int templateId) {
-		BitmapDrawable drawable = new BitmapDrawable(
-				appContext.getResources().openRawResource(templateId));
-		templateImage = drawable.getBitmap();
+		try (InputStream stream = appContext.getResources().openRawResource(templateId)) {
+			BitmapDrawable drawable = new BitmapDrawable(stream);
+			templateImage = drawable.getBitmap();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 	}
 
 	/**
@@ -400,7 +405,13 @@ public final class PosterTemplate
 	}
 
 	private static Bitmap loadBitmap(int resId) {
-		return new BitmapDrawable(appContext.getResources().openRawResource(resId)).getBitmap();
+		Bitmap bitmap = null;
+		try (InputStream stream = appContext.getResources().openRawResource(resId)) {
+			bitmap = new BitmapDrawable(stream).getBitmap();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return bitmap;
 	}
 
 	// Sets which text layers are shown and their paints and positions for the selected template
@@ -674,7 +685,7 @@ public final class PosterTemplate
 				subtitlePoint.y = 373;
 				sloganPaint.setTextSize(20);
 				sloganPaint.setColor(Color.WHITE);
-				sloganPaint.setShadowLayer(2, 0, 30, Color.BLACK);
+				sloganPaint.setShadowLayer(2, 0, 0, Color.BLACK);
 				sloganPoint.x = 150;
 				sloganPoint.y = 460;
 				timePaint.setTextSize(28);

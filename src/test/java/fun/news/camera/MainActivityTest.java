@@ -103,10 +103,9 @@ public class MainActivityTest
 
 	void answer(Intent request, int resultCode, byte[] picture)
 	{
-		if (picture != null)
-		{
-			shadowOf(activity.getContentResolver()).registerInputStream(activity.tempImageUri, new ByteArrayInputStream(picture));
-		}
+		// with no picture nothing stands at tempImageUri
+		shadowOf(activity.getContentResolver()).registerInputStreamSupplier(activity.tempImageUri,
+				() -> picture == null ? null : new ByteArrayInputStream(picture));
 		shadowOf(activity).receiveResult(request, resultCode, null);
 	}
 
@@ -157,6 +156,11 @@ public class MainActivityTest
 		// a cancelled crop keeps the old background
 		answer(crop, Activity.RESULT_CANCELED, picture(300, 200));
 		assertSame(background, PosterTemplate.backgroundImage);
+
+		// so does a crop that left no file
+		answer(crop, Activity.RESULT_OK, null);
+		assertSame(background, PosterTemplate.backgroundImage);
+		assertFalse(background.isRecycled());
 	}
 
 	@Test
@@ -174,6 +178,12 @@ public class MainActivityTest
 		assertEquals(800, PosterTemplate.backgroundImage.getWidth());
 		assertEquals(500, PosterTemplate.backgroundImage.getHeight());
 		assertNotSame(before, poster());
+
+		// a picture that cannot be read keeps the one before
+		Bitmap background = PosterTemplate.backgroundImage;
+		answer(started.intent, Activity.RESULT_OK, null);
+		assertSame(background, PosterTemplate.backgroundImage);
+		assertFalse(background.isRecycled());
 	}
 
 	@Test
