@@ -20,8 +20,9 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.google.ads.c_2;
-import com.google.ads.d_2;
+import com.google.ads.AdListener;
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
 
 import java.io.File;
 import java.io.IOException;
@@ -31,10 +32,10 @@ import java.io.InputStream;
  * Poster editor screen. Poster state lives in static PosterTemplate fields. Each listener changes
  * one of them and redraws imageView with composePoster().
  */
-public class MainActivity extends Activity implements c_2
+public class MainActivity extends Activity implements AdListener
 {
 	// GUI
-	private com.google.ads.i adView;
+	private AdView adView;
 	private ImageButton saveButton; // save an image.
 
 	private Button movieButton, liveButton, rightTopButton; // movie toggle and
@@ -238,10 +239,10 @@ public class MainActivity extends Activity implements c_2
 		preferences = getSharedPreferences("main", MODE_PRIVATE);
 
 		// ad setup
-		adView = new com.google.ads.i(this, "YOUR_AD_UNIT_ID");
-		d_2 request = new d_2();
-		adView.a(request);
-		adView.a(this);
+		adView = new AdView(this, "YOUR_AD_UNIT_ID");
+		AdRequest request = new AdRequest();
+		adView.loadAd(request);
+		adView.setAdListener(this);
 
 	}
 

@@ -3,7 +3,7 @@
  */
 package com.google.ads;
 
-public interface c_2
+public interface AdListener
 {
 	void a();
 }

@@ -3,6 +3,6 @@
  */
 package com.google.ads;
 
-public class d_2
+public class AdRequest
 {
 }

@@ -6,22 +6,22 @@ package com.google.ads;
 
 import android.app.Activity;
 
-public class i
+public class AdView
 {
-	d_2 request;
-	c_2 listener;
+	AdRequest request;
+	AdListener listener;
 
-	public i(Activity activity, String adUnitId)
+	public AdView(Activity activity, String adUnitId)
 	{
 	}
 
 	// loads an ad for the request; this stand-in has none to load
-	public void a(d_2 request)
+	public void loadAd(AdRequest request)
 	{
 		this.request = request;
 	}
 
-	public void a(c_2 listener)
+	public void setAdListener(AdListener listener)
 	{
 		this.listener = listener;
 	}
