@@ -228,7 +228,7 @@ public class MainActivity extends Activity implements AdListener
 		smallTitleButton.setOnClickListener(new SmallTitleButtonListener(this));
 		marqueeButton.setOnClickListener(new MarqueeButtonListener(this));
 		subtitleButton.setOnClickListener(new SubtitleButtonListener(this));
-		movieButton.setOnClickListener(new MirrorToggleListener(this));
+		movieButton.setOnClickListener(new MovieScreenToggleListener(this));
 		liveButton.setOnClickListener(new StyleOneButtonListener(this));
 		rightTopButton.setOnClickListener(new StyleTwoButtonListener(this));
 		saveButton.setOnClickListener(new SaveClickListener(this));

@@ -2,10 +2,10 @@ package fun.news.camera;
 
 import android.view.View;
 
-final class MirrorToggleListener implements View.OnClickListener {
+final class MovieScreenToggleListener implements View.OnClickListener {
 	final  MainActivity activity;
 	
-	MirrorToggleListener(MainActivity activity)
+	MovieScreenToggleListener(MainActivity activity)
 	{
 		this.activity = activity;
 	}
