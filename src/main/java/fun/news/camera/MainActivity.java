@@ -273,9 +273,8 @@ public class MainActivity extends Activity implements AdListener
 			// as request 3.
 			case 1: // crop and scale the picture
 			{
-				Uri uri = tempImageUri;
 				Intent intent = new Intent("com.android.camera.action.CROP");
-				intent.setDataAndType(uri, "image/*");
+				intent.setDataAndType(tempImageUri, "image/*");
 				intent.putExtra("crop", "true");
 				// 3:2 at 720x480 matches the ImageView ratio set in onCreate.
 				intent.putExtra("aspectX", 3);
@@ -283,7 +282,7 @@ public class MainActivity extends Activity implements AdListener
 				intent.putExtra("outputX", 720);
 				intent.putExtra("outputY", 480);
 				intent.putExtra("scale", true);
-				intent.putExtra("output", uri);
+				intent.putExtra("output", tempImageUri);
 				// With return-data false the crop is written to tempImageUri instead of the result
 				// Intent, so case 3 reloads it from there.
 				intent.putExtra("return-data", false);
@@ -296,9 +295,6 @@ public class MainActivity extends Activity implements AdListener
 
 				break;
 			case 2:
-				if (tempImageUri == null)
-				{
-				}
 				break;
 			case 3: // crop picture
 			{
@@ -327,11 +323,6 @@ public class MainActivity extends Activity implements AdListener
 			}
 				break;
 			case 4:
-			{
-				if (tempImageUri == null)
-				{
-				}
-			}
 				break;
 			// Loads tempImageUri the same way as request 3.
 			case 5:
@@ -374,8 +365,7 @@ public class MainActivity extends Activity implements AdListener
 		float scaleHeight = 480f / height;
 		Matrix matrix = new Matrix();
 		matrix.postScale(scaleWidth, scaleHeight);
-		Bitmap newBM = Bitmap.createBitmap(origin, 0, 0, width, height, matrix, false);
-		return newBM;
+		return Bitmap.createBitmap(origin, 0, 0, width, height, matrix, false);
 	}
 
 	// decode a bitmap by uri, null if it can't be opened

@@ -258,8 +258,7 @@ public final class PosterTemplate
 	 */
 	private static void loadTemplate(int templateId) {
 		try (InputStream stream = appContext.getResources().openRawResource(templateId)) {
-			BitmapDrawable drawable = new BitmapDrawable(stream);
-			templateImage = drawable.getBitmap();
+			templateImage = new BitmapDrawable(stream).getBitmap();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
